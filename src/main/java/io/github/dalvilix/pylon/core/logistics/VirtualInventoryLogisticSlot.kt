@@ -15,11 +15,11 @@ class VirtualInventoryLogisticSlot(private val inventory: VirtualInventory, priv
 
     override fun set(stack: ItemStack?, amount: Long) {
         // ItemStack amounts are Ints, so the Long is clamped, turning 3,000,000,000 into
-        // 2,147,483,647. The given stack is changed in place.
-        stack?.let { it.amount = amount.coerceIn(0, Int.MAX_VALUE.toLong()).toInt() }
+        // 2,147,483,647.
+        val copy = stack?.clone()?.also { it.amount = amount.coerceIn(0, Int.MAX_VALUE.toLong()).toInt() }
         // LogisticUpdateReason lets update handlers tell logistics writes apart from other
         // changes.
-        inventory.setItem(LogisticUpdateReason, slot, stack)
+        inventory.setItem(LogisticUpdateReason, slot, copy)
     }
 
     object LogisticUpdateReason : UpdateReason
